@@ -1,0 +1,6 @@
+// Stand-in for the desugared runtime's BiConsumer.
+package j$.util.function;
+
+public interface BiConsumer<T, U> {
+    void accept(T t, U u);
+}
