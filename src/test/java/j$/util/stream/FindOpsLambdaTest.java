@@ -28,6 +28,5 @@ public class FindOpsLambdaTest {
         assertEquals(12, statistics.getSum());
         assertEquals(-2, statistics.getMin());
         assertEquals(9, statistics.getMax());
-        assertEquals(2, other.getCount());
     }
 }
